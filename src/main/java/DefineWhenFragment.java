@@ -1,0 +1,53 @@
+import crc643491539e277a2fe8.RosFragment_1;
+
+import java.util.ArrayList;
+
+import mono.android.IGCUserPeer;
+import mono.android.TypeManager;
+
+/**
+ * Fragment peer with no routed callbacks.
+ */
+public class DefineWhenFragment extends RosFragment_1 implements IGCUserPeer {
+    public static final String __md_methods = "";
+    private ArrayList refList;
+
+    static {
+        mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineWhenFragment, Gandalf.Droid", DefineWhenFragment.class, __md_methods);
+    }
+
+    /**
+     * Android needs this public no-argument constructor to restore the fragment after process
+     * death or a configuration change.
+     */
+    public DefineWhenFragment() {
+        if (getClass() == DefineWhenFragment.class) {
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineWhenFragment, Gandalf.Droid", "", this, new Object[0]);
+        }
+    }
+
+    public DefineWhenFragment(int i) {
+        super(i);
+        if (getClass() == DefineWhenFragment.class) {
+            // The single int is boxed to match the "System.Int32" entry.
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineWhenFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+        }
+    }
+
+    @Override
+    public void monodroidAddReference(Object o) {
+        if (refList == null) {
+            refList = new ArrayList<>();
+        }
+        refList.add(o);
+    }
+
+    @Override
+    public void monodroidClearReferences() {
+        // Read once; a null list is left alone.
+        ArrayList refList = this.refList;
+        if (refList != null) {
+            refList.clear();
+        }
+    }
+}
