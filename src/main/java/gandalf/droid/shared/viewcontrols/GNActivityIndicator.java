@@ -11,7 +11,7 @@ package gandalf.droid.shared.viewcontrols;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import crc64971d896d250f872d.LinearLayoutBase_2;
+import crc64d639b7e830386a71.LinearLayoutBase_2;
 
 import java.util.ArrayList;
 
