@@ -42,7 +42,7 @@ public final class Runtime {
 
         @Override
         public String toString() {
-            return managedType + "." + method + args;
+            return managedType + ": " + method + " " + args;
         }
     }
 
