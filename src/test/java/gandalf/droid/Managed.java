@@ -2,11 +2,18 @@ package gandalf.droid;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import cylafen.PairingFlowRootView;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import mono.android.Runtime;
+
+import org.robolectric.Robolectric;
 
 /** What the runtime's stand-in recorded for one object: its activations and routed calls. */
 public final class Managed {
@@ -51,5 +58,12 @@ public final class Managed {
         Runtime.Call activation = call(self, ".ctor");
         assertEquals(managedType.contains(",") ? managedType : managedType + ", Gandalf.Droid", activation.managedType);
         assertEquals(Arrays.asList(args), activation.args);
+    }
+
+    /** Adds fragment to the content of a resumed PairingFlowRootView, as the fragment manager shows it. */
+    public static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(PairingFlowRootView.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return activity;
     }
 }
