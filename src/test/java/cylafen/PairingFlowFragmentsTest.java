@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import landavia.BasePairingFlowErrorFragment_2;
+import landavia.BasePairingFlowErrorStepsFragment_2;
 import landavia.PairingFlowRequestBluetoothPermissionFragment;
 import landavia.PairingFlowRequestLocationPermissionFragment;
 import landavia.PairingFlowSomethingWentWrongFragment;
@@ -28,6 +30,8 @@ public class PairingFlowFragmentsTest {
         PairingFlowRestartHearingInstrumentsStep1Fragment.class,
         PairingFlowRestartHearingInstrumentsStep2Fragment.class,
         PairingFlowSelectHearingInstrumentTypeFragment.class,
+        BasePairingFlowErrorFragment_2.class,
+        BasePairingFlowErrorStepsFragment_2.class,
         PairingFlowRequestBluetoothPermissionFragment.class,
         PairingFlowRequestLocationPermissionFragment.class,
         PairingFlowSomethingWentWrongFragment.class,
@@ -52,6 +56,21 @@ public class PairingFlowFragmentsTest {
             host(withLayout);
             assertTrue(type.getName(), withLayout.isResumed() && withLayout.getView() instanceof TextView);
             assertActivated(withLayout, managed, layout);
+        }
+    }
+
+    @Test
+    public void baseFragmentsShownAsThemselvesActivateAsThemselves() {
+        Fragment[] bases = {new crc643491539e277a2fe8.RosFragment_1(), new crc64fdbc69553f5e5500.BaseStandardFragment_2(),
+            new crc64fdbc69553f5e5500.BaseDialogFragment_2(), new crc645f3a2a7113e774de.BaseFitPicFragment_2(),
+            new crc645f3a2a7113e774de.BaseFitPicStepsFragment_3()};
+        String[] types = {"Gandalf.Droid.Areas.Personal.ROS.RosFragment`1", "Gandalf.Droid.Shared.Base.BaseStandardFragment`2",
+            "Gandalf.Droid.Shared.Base.BaseDialogFragment`2", "Gandalf.Droid.Areas.FitPic.Base.BaseFitPicFragment`2",
+            "Gandalf.Droid.Areas.FitPic.Base.BaseFitPicStepsFragment`3"};
+        for (int i = 0; i < bases.length; i++) {
+            host(bases[i]);
+            assertTrue(types[i], bases[i].isResumed());
+            assertActivated(bases[i], types[i]);
         }
     }
 }
