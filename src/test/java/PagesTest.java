@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import gandalf.droid.areas.home.HomeFragment;
-import gandalf.droid.areas.testpage.TestPage4Fragment;
 import gandalf.droid.areas.testpage.TestPage7Fragment;
 
 import java.util.List;
