@@ -17,6 +17,8 @@ import alvator.TSGAnimatedSoundIcon;
 import cylafen.PairingFlowRootView;
 
 import gandalf.droid.areas.home.favorite.SectionView;
+import gandalf.droid.shared.gnbindablelayouts.ExtendedMvxLinearLayout;
+import gandalf.droid.shared.viewcontrols.GNActivityIndicator;
 import gandalf.droid.shared.viewcontrols.PresetItemControl;
 import gandalf.droid.shared.viewcontrols.WizardStatusControl;
 import gandalf.droid.shared.viewcontrols.menulist.MenuListLayout;
@@ -80,8 +82,17 @@ public class ViewsTest {
             View view = build(Class.forName(name).asSubclass(View.class));
             Runtime.Call activation = call(view, ".ctor");
             String simple = view.getClass().getSimpleName().replaceAll("_(\\d)$", "`$1");
-            assertTrue(activation.managedType, activation.managedType.matches(".*\\." + simple + ", [\\w.]+"));
+            assertTrue(activation.managedType, activation.managedType.matches(".*\\." + simple + ", Gandalf\\.Droid"));
             assertEquals(Arrays.asList(activity, attributes), activation.args);
+        }
+    }
+
+    @Test
+    public void styledConstructorsActivateWithTheirInt32Arguments() throws Exception {
+        for (Class<? extends View> type : Arrays.asList(GNActivityIndicator.class, ExtendedMvxLinearLayout.class)) {
+            View view = type.getConstructor(android.content.Context.class, AttributeSet.class, int.class, int.class)
+                    .newInstance(activity, attributes, 0, 0);
+            assertEquals(Arrays.asList(activity, attributes, 0, 0), call(view, ".ctor").args);
         }
     }
 

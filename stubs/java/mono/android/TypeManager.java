@@ -50,7 +50,6 @@ public final class TypeManager {
             case "Android.Util.IAttributeSet, Mono.Android":
                 return arg == null || arg instanceof AttributeSet;
             case "System.Int32, mscorlib":
-            case "System.Int32, System.Private.CoreLib":
                 return arg instanceof Integer;
             default:
                 return false;
