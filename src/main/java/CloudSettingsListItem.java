@@ -64,9 +64,7 @@ public class CloudSettingsListItem extends LinearLayout implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // The field is read once. A null list means nothing was ever added, so clearing does
-        // nothing.
-        ArrayList refList = this.refList;
+        // A null list means nothing was ever added, so clearing does nothing.
         if (refList != null) {
             refList.clear();
         }

@@ -46,7 +46,6 @@ public class ContactDispenserFragment extends RosFragment_1 implements IGCUserPe
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -45,7 +45,6 @@ public class DefineRSRProblemFragment extends RosFragment_1 implements IGCUserPe
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

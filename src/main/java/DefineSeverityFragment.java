@@ -56,7 +56,6 @@ public class DefineSeverityFragment extends RosFragment_1 implements IGCUserPeer
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -44,8 +44,7 @@ public class DefineWhenFragment extends RosFragment_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // Read once; a null list is left alone.
-        ArrayList refList = this.refList;
+        // A null list is left alone.
         if (refList != null) {
             refList.clear();
         }

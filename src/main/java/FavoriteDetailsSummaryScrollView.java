@@ -69,7 +69,6 @@ public class FavoriteDetailsSummaryScrollView extends ScrollView implements IGCU
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

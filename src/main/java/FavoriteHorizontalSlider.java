@@ -78,8 +78,7 @@ public class FavoriteHorizontalSlider extends FavoriteDetailsSlider implements I
 
     @Override
     public void monodroidClearReferences() {
-        // Read once; a never-used list stays null and clearing does nothing.
-        ArrayList refList = this.refList;
+        // A never-used list stays null and clearing does nothing.
         if (refList != null) {
             refList.clear();
         }

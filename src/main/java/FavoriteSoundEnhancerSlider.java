@@ -79,8 +79,7 @@ public class FavoriteSoundEnhancerSlider extends FavoriteDetailsSlider implement
 
     @Override
     public void monodroidClearReferences() {
-        // A local copy of the field; a null list means there is nothing to clear.
-        ArrayList refList = this.refList;
+        // A null list means there is nothing to clear.
         if (refList != null) {
             refList.clear();
         }

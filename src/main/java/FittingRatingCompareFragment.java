@@ -84,7 +84,6 @@ public class FittingRatingCompareFragment extends MvxFragment_1 implements IGCUs
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

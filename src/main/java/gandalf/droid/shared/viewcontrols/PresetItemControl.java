@@ -98,7 +98,6 @@ public class PresetItemControl extends GNLinearLayout_1 implements IGCUserPeer
     @Override
     public void monodroidClearReferences()
     {
-        ArrayList refList = this.refList;
         if (refList != null)
         {
             refList.clear();

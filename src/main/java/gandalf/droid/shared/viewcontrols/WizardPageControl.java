@@ -76,7 +76,6 @@ public class WizardPageControl extends GNRelativeLayout implements IGCUserPeer
     @Override
     public void monodroidClearReferences()
     {
-        ArrayList refList = this.refList;
         if (refList != null)
         {
             // Clearing keeps the list for later adds instead of nulling the field.

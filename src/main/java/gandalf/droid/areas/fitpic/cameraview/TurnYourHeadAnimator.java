@@ -75,7 +75,6 @@ public class TurnYourHeadAnimator extends ConstraintLayoutBase_2 implements IGCU
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

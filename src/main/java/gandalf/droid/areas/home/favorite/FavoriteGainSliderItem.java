@@ -74,7 +74,6 @@ public class FavoriteGainSliderItem extends GNLinearLayout implements IGCUserPee
     @Override
     public void monodroidClearReferences() {
         // Empties the list but keeps the object, so a later add reuses it.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -64,7 +64,6 @@ public class FavoriteGainView extends GNRelativeLayout implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

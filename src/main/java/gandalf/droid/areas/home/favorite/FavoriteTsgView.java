@@ -74,9 +74,7 @@ public class FavoriteTsgView extends GNLinearLayout implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // The local copy means the field is read only once. A null list, meaning nothing was ever
-        // added, is left as is.
-        ArrayList refList = this.refList;
+        // A null list, meaning nothing was ever added, is left as is.
         if (refList != null) {
             refList.clear();
         }

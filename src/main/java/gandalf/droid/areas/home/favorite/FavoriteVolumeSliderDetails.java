@@ -66,7 +66,6 @@ public class FavoriteVolumeSliderDetails extends GNRelativeLayout_1 implements I
     public void monodroidClearReferences() {
         // Clearing empties the list without discarding it. Nothing happens if no reference was
         // ever added.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -77,9 +77,7 @@ public class FavoriteVolumeSliderPair extends GNLinearLayout_1 implements IGCUse
 
     @Override
     public void monodroidClearReferences() {
-        // Works on a local copy of the field. When the list was never created there is nothing to
-        // clear.
-        ArrayList refList = this.refList;
+        // When the list was never created there is nothing to clear.
         if (refList != null) {
             refList.clear();
         }

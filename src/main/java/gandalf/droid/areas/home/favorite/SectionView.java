@@ -82,7 +82,6 @@ public class SectionView extends ViewGroupBase_2 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

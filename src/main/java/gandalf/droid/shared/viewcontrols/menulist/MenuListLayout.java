@@ -83,7 +83,6 @@ public class MenuListLayout extends MvxRecyclerView implements IGCUserPeer
     @Override
     public void monodroidClearReferences()
     {
-        ArrayList refList = this.refList;
         if (refList != null)
         {
             refList.clear();

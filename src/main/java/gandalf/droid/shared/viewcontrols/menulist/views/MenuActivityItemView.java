@@ -82,8 +82,7 @@ public class MenuActivityItemView extends BaseMenuItemView_1 implements IGCUserP
     @Override
     public void monodroidClearReferences()
     {
-        // The field is read once into a local. Clearing keeps the list for reuse.
-        ArrayList refList = this.refList;
+        // Clearing keeps the list for reuse.
         if (refList != null)
         {
             refList.clear();

@@ -85,7 +85,6 @@ public class MenuSimpleItemView extends BaseMenuItemView_1 implements IGCUserPee
     public void monodroidClearReferences()
     {
         // Clears the contents but keeps the list, so later adds need no new allocation.
-        ArrayList refList = this.refList;
         if (refList != null)
         {
             refList.clear();

@@ -84,8 +84,7 @@ public class MenuSwitchItemView extends BaseMenuItemView_1 implements IGCUserPee
     @Override
     public void monodroidClearReferences()
     {
-        // Reads the field once. Clearing leaves an empty list ready for reuse.
-        ArrayList refList = this.refList;
+        // Clearing leaves an empty list ready for reuse.
         if (refList != null)
         {
             refList.clear();
