@@ -42,14 +42,14 @@ public class CloudSettingsListItem extends LinearLayout implements IGCUserPeer {
     public CloudSettingsListItem(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         if (getClass() == CloudSettingsListItem.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.About.CloudSettingsListItem, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("Gandalf.Droid.Areas.About.CloudSettingsListItem, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
         }
     }
 
     public CloudSettingsListItem(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         if (getClass() == CloudSettingsListItem.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.About.CloudSettingsListItem, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i), Integer.valueOf(i2)});
+            TypeManager.Activate("Gandalf.Droid.Areas.About.CloudSettingsListItem, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i, i2});
         }
     }
 

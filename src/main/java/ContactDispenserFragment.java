@@ -32,7 +32,7 @@ public class ContactDispenserFragment extends RosFragment_1 implements IGCUserPe
         // Skipped for subclasses, which activate their own managed type.
         if (getClass() == ContactDispenserFragment.class) {
             // The int is boxed so it matches System.Int32.
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.ContactDispenserFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.ContactDispenserFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{i});
         }
     }
 

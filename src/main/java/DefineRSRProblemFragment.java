@@ -31,7 +31,7 @@ public class DefineRSRProblemFragment extends RosFragment_1 implements IGCUserPe
         super(i);
         // Only the exact class activates; a subclass does its own activation.
         if (getClass() == DefineRSRProblemFragment.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineRSRProblemFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineRSRProblemFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{i});
         }
     }
 

@@ -30,7 +30,7 @@ public class DefineSeverityFragment extends RosFragment_1 implements IGCUserPeer
     public DefineSeverityFragment(int i) {
         super(i);
         if (getClass() == DefineSeverityFragment.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineSeverityFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineSeverityFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{i});
         }
     }
 

@@ -30,7 +30,7 @@ public class DefineWhenFragment extends RosFragment_1 implements IGCUserPeer {
         super(i);
         if (getClass() == DefineWhenFragment.class) {
             // The single int is boxed to match the "System.Int32" entry.
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineWhenFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineWhenFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{i});
         }
     }
 

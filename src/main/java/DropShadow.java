@@ -43,7 +43,7 @@ public class DropShadow extends View implements IGCUserPeer {
     public DropShadow(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         if (getClass() == DropShadow.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.Graphics.DropShadow, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("Gandalf.Droid.Shared.Graphics.DropShadow, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
         }
     }
 
@@ -53,7 +53,7 @@ public class DropShadow extends View implements IGCUserPeer {
     public DropShadow(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         if (getClass() == DropShadow.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.Graphics.DropShadow, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i), Integer.valueOf(i2)});
+            TypeManager.Activate("Gandalf.Droid.Shared.Graphics.DropShadow, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i, i2});
         }
     }
 

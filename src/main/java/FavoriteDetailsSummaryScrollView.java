@@ -43,7 +43,7 @@ public class FavoriteDetailsSummaryScrollView extends ScrollView implements IGCU
         super(context, attributeSet, i);
         // The int is boxed so it matches the "System.Int32" entry.
         if (getClass() == FavoriteDetailsSummaryScrollView.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteDetailsSummaryScrollView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteDetailsSummaryScrollView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
         }
     }
 

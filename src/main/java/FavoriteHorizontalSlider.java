@@ -45,14 +45,14 @@ public class FavoriteHorizontalSlider extends FavoriteDetailsSlider implements I
         if (getClass() == FavoriteHorizontalSlider.class) {
             // The managed parameter types are colon-separated and in the same order as the boxed
             // arguments.
-            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteHorizontalSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteHorizontalSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
         }
     }
 
     public FavoriteHorizontalSlider(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         if (getClass() == FavoriteHorizontalSlider.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteHorizontalSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i), Integer.valueOf(i2)});
+            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteHorizontalSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i, i2});
         }
     }
 

@@ -44,7 +44,7 @@ public class FavoriteSoundEnhancerSlider extends FavoriteDetailsSlider implement
     public FavoriteSoundEnhancerSlider(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         if (getClass() == FavoriteSoundEnhancerSlider.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteSoundEnhancerSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i)});
+            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteSoundEnhancerSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
         }
     }
 
@@ -53,7 +53,7 @@ public class FavoriteSoundEnhancerSlider extends FavoriteDetailsSlider implement
         if (getClass() == FavoriteSoundEnhancerSlider.class) {
             // Four types are listed to match four arguments, and both ints are boxed as
             // System.Int32.
-            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteSoundEnhancerSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, Integer.valueOf(i), Integer.valueOf(i2)});
+            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteSoundEnhancerSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i, i2});
         }
     }
 

@@ -38,7 +38,7 @@ public class FittingRatingCompareFragment extends MvxFragment_1 implements IGCUs
     public FittingRatingCompareFragment(int i) {
         super(i);
         if (getClass() == FittingRatingCompareFragment.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.FittingRating.FittingRatingCompareFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{Integer.valueOf(i)});
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.FittingRating.FittingRatingCompareFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{i});
         }
     }
 

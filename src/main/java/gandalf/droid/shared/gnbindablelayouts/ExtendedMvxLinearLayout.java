@@ -31,7 +31,7 @@ public class ExtendedMvxLinearLayout extends LinearLayout implements IGCUserPeer
     
     static {
         __md_methods = "";
-        mono.android.Runtime.register("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", (Class)ExtendedMvxLinearLayout.class, "");
+        mono.android.Runtime.register("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", ExtendedMvxLinearLayout.class, "");
     }
     
     public ExtendedMvxLinearLayout(final Context context, final AttributeSet set, final int n, final int n2) {
@@ -42,28 +42,28 @@ public class ExtendedMvxLinearLayout extends LinearLayout implements IGCUserPeer
         if (this.getClass() == ExtendedMvxLinearLayout.class) {
             // The second string names the managed parameter types, colon-separated, in the same
             // order as the Object array; the two must stay in step.
-            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", (Object)this, new Object[] { context, set, n, n2 });
+            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, set, n, n2 });
         }
     }
     
     public ExtendedMvxLinearLayout(final Context context, final AttributeSet set, final int n) {
         super(context, set, n);
         if (this.getClass() == ExtendedMvxLinearLayout.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", (Object)this, new Object[] { context, set, n });
+            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, set, n });
         }
     }
     
     public ExtendedMvxLinearLayout(final Context context, final AttributeSet set) {
         super(context, set);
         if (this.getClass() == ExtendedMvxLinearLayout.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", (Object)this, new Object[] { context, set });
+            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, set });
         }
     }
     
     public ExtendedMvxLinearLayout(final Context context) {
         super(context);
         if (this.getClass() == ExtendedMvxLinearLayout.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android", (Object)this, new Object[] { context });
+            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android", this, new Object[] { context });
         }
     }
     

@@ -31,7 +31,7 @@ public class GNActivityIndicator extends LinearLayoutBase_2 implements IGCUserPe
     
     static {
         __md_methods = "";
-        mono.android.Runtime.register("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", (Class)GNActivityIndicator.class, "");
+        mono.android.Runtime.register("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", GNActivityIndicator.class, "");
     }
     
     public GNActivityIndicator(final Context context, final AttributeSet set, final int n, final int n2) {
@@ -41,7 +41,7 @@ public class GNActivityIndicator extends LinearLayoutBase_2 implements IGCUserPe
         if (this.getClass() == GNActivityIndicator.class) {
             // Four arguments map to Context, IAttributeSet and two Int32 values; each entry in the
             // type string lines up with one element of the array.
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", (Object)this, new Object[] { context, set, n, n2 });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, set, n, n2 });
         }
     }
     
@@ -50,21 +50,21 @@ public class GNActivityIndicator extends LinearLayoutBase_2 implements IGCUserPe
         if (this.getClass() == GNActivityIndicator.class) {
             // Same pattern with three arguments: the type string drops the final Int32 and the
             // array drops n2.
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", (Object)this, new Object[] { context, set, n });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, set, n });
         }
     }
     
     public GNActivityIndicator(final Context context, final AttributeSet set) {
         super(context, set);
         if (this.getClass() == GNActivityIndicator.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", (Object)this, new Object[] { context, set });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, set });
         }
     }
     
     public GNActivityIndicator(final Context context) {
         super(context);
         if (this.getClass() == GNActivityIndicator.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android", (Object)this, new Object[] { context });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android", this, new Object[] { context });
         }
     }
     

@@ -30,7 +30,7 @@ public class LabelControl extends LabelBase_2 implements IGCUserPeer
     
     static {
         __md_methods = "";
-        mono.android.Runtime.register("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", (Class)LabelControl.class, "");
+        mono.android.Runtime.register("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", LabelControl.class, "");
     }
     
     public LabelControl(final Context context, final AttributeSet set, final int n, final int n2) {
@@ -38,14 +38,14 @@ public class LabelControl extends LabelBase_2 implements IGCUserPeer
         // A subclass fails this check, so its own constructor, not this one, activates the managed
         // peer, and each instance is activated only once.
         if (this.getClass() == LabelControl.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", (Object)this, new Object[] { context, set, n, n2 });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, set, n, n2 });
         }
     }
     
     public LabelControl(final Context context, final AttributeSet set, final int n) {
         super(context, set, n);
         if (this.getClass() == LabelControl.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", (Object)this, new Object[] { context, set, n });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, set, n });
         }
     }
     
@@ -54,14 +54,14 @@ public class LabelControl extends LabelBase_2 implements IGCUserPeer
         if (this.getClass() == LabelControl.class) {
             // The two-argument form lists only Context and IAttributeSet, which matches the order
             // in the array.
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", (Object)this, new Object[] { context, set });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, set });
         }
     }
     
     public LabelControl(final Context context) {
         super(context);
         if (this.getClass() == LabelControl.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android", (Object)this, new Object[] { context });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android", this, new Object[] { context });
         }
     }
     
