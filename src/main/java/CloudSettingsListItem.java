@@ -39,27 +39,27 @@ public class CloudSettingsListItem extends LinearLayout implements IGCUserPeer {
         }
     }
 
-    public CloudSettingsListItem(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CloudSettingsListItem(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == CloudSettingsListItem.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.About.CloudSettingsListItem, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
+            TypeManager.Activate("Gandalf.Droid.Areas.About.CloudSettingsListItem, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 
-    public CloudSettingsListItem(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public CloudSettingsListItem(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         if (getClass() == CloudSettingsListItem.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.About.CloudSettingsListItem, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i, i2});
+            TypeManager.Activate("Gandalf.Droid.Areas.About.CloudSettingsListItem, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr, defStyleRes});
         }
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         // The list is created on first use, and duplicates are kept.
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

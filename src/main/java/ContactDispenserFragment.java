@@ -27,21 +27,21 @@ public class ContactDispenserFragment extends RosFragment_1 implements IGCUserPe
         }
     }
 
-    public ContactDispenserFragment(int i) {
-        super(i);
+    public ContactDispenserFragment(int contentLayoutId) {
+        super(contentLayoutId);
         // Skipped for subclasses, which activate their own managed type.
         if (getClass() == ContactDispenserFragment.class) {
             // The int is boxed so it matches System.Int32.
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.ContactDispenserFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{i});
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.ContactDispenserFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{contentLayoutId});
         }
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

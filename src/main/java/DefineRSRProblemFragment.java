@@ -27,20 +27,20 @@ public class DefineRSRProblemFragment extends RosFragment_1 implements IGCUserPe
         }
     }
 
-    public DefineRSRProblemFragment(int i) {
-        super(i);
+    public DefineRSRProblemFragment(int contentLayoutId) {
+        super(contentLayoutId);
         // Only the exact class activates; a subclass does its own activation.
         if (getClass() == DefineRSRProblemFragment.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineRSRProblemFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{i});
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineRSRProblemFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{contentLayoutId});
         }
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

@@ -27,10 +27,10 @@ public class DefineSeverityFragment extends RosFragment_1 implements IGCUserPeer
         }
     }
 
-    public DefineSeverityFragment(int i) {
-        super(i);
+    public DefineSeverityFragment(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == DefineSeverityFragment.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineSeverityFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{i});
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineSeverityFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{contentLayoutId});
         }
     }
 
@@ -46,12 +46,12 @@ public class DefineSeverityFragment extends RosFragment_1 implements IGCUserPeer
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         // Created on first add; repeated objects are stored again.
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

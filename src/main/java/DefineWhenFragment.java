@@ -26,20 +26,20 @@ public class DefineWhenFragment extends RosFragment_1 implements IGCUserPeer {
         }
     }
 
-    public DefineWhenFragment(int i) {
-        super(i);
+    public DefineWhenFragment(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == DefineWhenFragment.class) {
             // The single int is boxed to match the "System.Int32" entry.
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineWhenFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{i});
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.ROS.Fragments.DefineWhenFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{contentLayoutId});
         }
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

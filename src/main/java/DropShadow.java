@@ -40,20 +40,20 @@ public class DropShadow extends View implements IGCUserPeer {
         }
     }
 
-    public DropShadow(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public DropShadow(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == DropShadow.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.Graphics.DropShadow, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
+            TypeManager.Activate("Gandalf.Droid.Shared.Graphics.DropShadow, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 
     /**
      * The four-argument View constructor exists only from API level 21.
      */
-    public DropShadow(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public DropShadow(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         if (getClass() == DropShadow.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.Graphics.DropShadow, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i, i2});
+            TypeManager.Activate("Gandalf.Droid.Shared.Graphics.DropShadow, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr, defStyleRes});
         }
     }
 
@@ -69,12 +69,12 @@ public class DropShadow extends View implements IGCUserPeer {
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         // Created on first add, and duplicates are kept.
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

@@ -39,11 +39,11 @@ public class FavoriteDetailsSummaryScrollView extends ScrollView implements IGCU
         }
     }
 
-    public FavoriteDetailsSummaryScrollView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public FavoriteDetailsSummaryScrollView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         // The int is boxed so it matches the "System.Int32" entry.
         if (getClass() == FavoriteDetailsSummaryScrollView.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteDetailsSummaryScrollView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
+            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteDetailsSummaryScrollView, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 
@@ -59,12 +59,12 @@ public class FavoriteDetailsSummaryScrollView extends ScrollView implements IGCU
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         if (refList == null) {
             // Created on first add; duplicates are kept.
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

@@ -40,19 +40,19 @@ public class FavoriteHorizontalSlider extends FavoriteDetailsSlider implements I
         }
     }
 
-    public FavoriteHorizontalSlider(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public FavoriteHorizontalSlider(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == FavoriteHorizontalSlider.class) {
             // The managed parameter types are colon-separated and in the same order as the boxed
             // arguments.
-            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteHorizontalSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
+            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteHorizontalSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 
-    public FavoriteHorizontalSlider(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public FavoriteHorizontalSlider(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         if (getClass() == FavoriteHorizontalSlider.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteHorizontalSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i, i2});
+            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteHorizontalSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr, defStyleRes});
         }
     }
 
@@ -68,12 +68,12 @@ public class FavoriteHorizontalSlider extends FavoriteDetailsSlider implements I
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         // Created on first add; the same object can appear more than once.
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

@@ -41,19 +41,19 @@ public class FavoriteSoundEnhancerSlider extends FavoriteDetailsSlider implement
         }
     }
 
-    public FavoriteSoundEnhancerSlider(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public FavoriteSoundEnhancerSlider(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         if (getClass() == FavoriteSoundEnhancerSlider.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteSoundEnhancerSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i});
+            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteSoundEnhancerSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr});
         }
     }
 
-    public FavoriteSoundEnhancerSlider(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public FavoriteSoundEnhancerSlider(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
         if (getClass() == FavoriteSoundEnhancerSlider.class) {
             // Four types are listed to match four arguments, and both ints are boxed as
             // System.Int32.
-            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteSoundEnhancerSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, i, i2});
+            TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteSoundEnhancerSlider, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[]{context, attributeSet, defStyleAttr, defStyleRes});
         }
     }
 
@@ -69,12 +69,12 @@ public class FavoriteSoundEnhancerSlider extends FavoriteDetailsSlider implement
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         // Created on first add; duplicates are kept.
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

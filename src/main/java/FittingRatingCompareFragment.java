@@ -35,10 +35,10 @@ public class FittingRatingCompareFragment extends MvxFragment_1 implements IGCUs
         }
     }
 
-    public FittingRatingCompareFragment(int i) {
-        super(i);
+    public FittingRatingCompareFragment(int contentLayoutId) {
+        super(contentLayoutId);
         if (getClass() == FittingRatingCompareFragment.class) {
-            TypeManager.Activate("Gandalf.Droid.Areas.Personal.FittingRating.FittingRatingCompareFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{i});
+            TypeManager.Activate("Gandalf.Droid.Areas.Personal.FittingRating.FittingRatingCompareFragment, Gandalf.Droid", "System.Int32, mscorlib", this, new Object[]{contentLayoutId});
         }
     }
 
@@ -74,12 +74,12 @@ public class FittingRatingCompareFragment extends MvxFragment_1 implements IGCUs
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         // Created on first add; duplicates are kept.
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

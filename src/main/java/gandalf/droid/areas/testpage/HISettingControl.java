@@ -36,25 +36,25 @@ public class HISettingControl extends GNRelativeLayout_1 implements IGCUserPeer 
 		}
 	}
 
-	public HISettingControl (Context p0, AttributeSet p1)
+	public HISettingControl (Context context, AttributeSet attrs)
 	{
-		super (p0, p1);
+		super (context, attrs);
 		if (getClass () == HISettingControl.class) {
 			// Argument types are listed in order and separated by colons. They must line up with
 			// the Object array.
 			TypeManager.Activate ("Gandalf.Droid.Areas.TestPage.HISettingControl, Gandalf.Droid",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
-					new Object[] { p0, p1 });
+					new Object[] { context, attrs });
 		}
 	}
 
-	public HISettingControl (Context p0, AttributeSet p1, int p2)
+	public HISettingControl (Context context, AttributeSet attrs, int defStyleAttr)
 	{
-		super (p0, p1, p2);
+		super (context, attrs, defStyleAttr);
 		if (getClass () == HISettingControl.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.TestPage.HISettingControl, Gandalf.Droid",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
-					this, new Object[] { p0, p1, p2 });
+					this, new Object[] { context, attrs, defStyleAttr });
 		}
 	}
 

@@ -38,23 +38,23 @@ public class TestPage5Fragment extends MvxFragment_1 implements IGCUserPeer {
 		}
 	}
 
-	public TestPage5Fragment (int p0)
+	public TestPage5Fragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == TestPage5Fragment.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.TestPage.TestPage5Fragment, Gandalf.Droid",
-					"System.Int32, mscorlib", this, new Object[] { p0 });
+					"System.Int32, mscorlib", this, new Object[] { contentLayoutId });
 		}
 	}
 
 	@Override
-	public View onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2)
+	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		// The managed handler builds and returns the view.
-		return n_onCreateView (p0, p1, p2);
+		return n_onCreateView (inflater, container, savedInstanceState);
 	}
 
-	private native View n_onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2);
+	private native View n_onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
 	@Override
 	public void monodroidAddReference (Object obj)

@@ -38,34 +38,34 @@ public class TestPage7Fragment extends MvxFragment_1 implements IGCUserPeer {
 		}
 	}
 
-	public TestPage7Fragment (int p0)
+	public TestPage7Fragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == TestPage7Fragment.class) {
 			TypeManager.Activate ("Gandalf.Droid.Areas.TestPage.TestPage7Fragment, Gandalf.Droid",
-					"System.Int32, mscorlib", this, new Object[] { p0 });
+					"System.Int32, mscorlib", this, new Object[] { contentLayoutId });
 		}
 	}
 
 	@Override
-	public View onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2)
+	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		// The managed handler builds and returns the view.
-		return n_onCreateView (p0, p1, p2);
+		return n_onCreateView (inflater, container, savedInstanceState);
 	}
 
-	private native View n_onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2);
+	private native View n_onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
 
 	@Override
-	public void onActivityResult (int p0, int p1, Intent p2)
+	public void onActivityResult (int requestCode, int resultCode, Intent data)
 	{
 		// The arguments are the request code, the result code and the returned Intent, which may
 		// be null. super is not called, so all handling happens in managed code.
-		n_onActivityResult (p0, p1, p2);
+		n_onActivityResult (requestCode, resultCode, data);
 	}
 
-	private native void n_onActivityResult (int p0, int p1, Intent p2);
+	private native void n_onActivityResult (int requestCode, int resultCode, Intent data);
 
 	@Override
 	public void monodroidAddReference (Object obj)

@@ -34,29 +34,29 @@ public class ExtendedMvxLinearLayout extends LinearLayout implements IGCUserPeer
         mono.android.Runtime.register("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", ExtendedMvxLinearLayout.class, "");
     }
     
-    public ExtendedMvxLinearLayout(final Context context, final AttributeSet set, final int n, final int n2) {
-        super(context, set, n, n2);
+    public ExtendedMvxLinearLayout(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
         // The exact-class test skips activation while a subclass is being built, so the subclass's
         // own constructor activates its managed type instead; without it a subclass instance could
         // be activated twice.
         if (this.getClass() == ExtendedMvxLinearLayout.class) {
             // The second string names the managed parameter types, colon-separated, in the same
             // order as the Object array; the two must stay in step.
-            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, set, n, n2 });
+            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr, defStyleRes });
         }
     }
     
-    public ExtendedMvxLinearLayout(final Context context, final AttributeSet set, final int n) {
-        super(context, set, n);
+    public ExtendedMvxLinearLayout(final Context context, final AttributeSet attrs, final int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (this.getClass() == ExtendedMvxLinearLayout.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, set, n });
+            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr });
         }
     }
     
-    public ExtendedMvxLinearLayout(final Context context, final AttributeSet set) {
-        super(context, set);
+    public ExtendedMvxLinearLayout(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
         if (this.getClass() == ExtendedMvxLinearLayout.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, set });
+            TypeManager.Activate("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
         }
     }
     
@@ -68,13 +68,13 @@ public class ExtendedMvxLinearLayout extends LinearLayout implements IGCUserPeer
     }
     
     @Override
-    public void monodroidAddReference(final Object o) {
+    public void monodroidAddReference(final Object obj) {
         if (this.refList == null) {
             this.refList = new ArrayList();
         }
         // Duplicates are kept, and each entry is a strong reference, so the object stays reachable
         // for as long as this view is.
-        this.refList.add(o);
+        this.refList.add(obj);
     }
     
     @Override

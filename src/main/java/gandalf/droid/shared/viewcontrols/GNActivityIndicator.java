@@ -34,30 +34,30 @@ public class GNActivityIndicator extends LinearLayoutBase_2 implements IGCUserPe
         mono.android.Runtime.register("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", GNActivityIndicator.class, "");
     }
     
-    public GNActivityIndicator(final Context context, final AttributeSet set, final int n, final int n2) {
-        super(context, set, n, n2);
+    public GNActivityIndicator(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
         // Activation runs only when the object is exactly this class; a subclass constructor
         // performs its own activation, which avoids creating a second managed peer.
         if (this.getClass() == GNActivityIndicator.class) {
             // Four arguments map to Context, IAttributeSet and two Int32 values; each entry in the
             // type string lines up with one element of the array.
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, set, n, n2 });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr, defStyleRes });
         }
     }
     
-    public GNActivityIndicator(final Context context, final AttributeSet set, final int n) {
-        super(context, set, n);
+    public GNActivityIndicator(final Context context, final AttributeSet attrs, final int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (this.getClass() == GNActivityIndicator.class) {
             // Same pattern with three arguments: the type string drops the final Int32 and the
-            // array drops n2.
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, set, n });
+            // array drops defStyleRes.
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr });
         }
     }
     
-    public GNActivityIndicator(final Context context, final AttributeSet set) {
-        super(context, set);
+    public GNActivityIndicator(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
         if (this.getClass() == GNActivityIndicator.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, set });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.GNActivityIndicator, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
         }
     }
     
@@ -69,12 +69,12 @@ public class GNActivityIndicator extends LinearLayoutBase_2 implements IGCUserPe
     }
     
     @Override
-    public void monodroidAddReference(final Object o) {
+    public void monodroidAddReference(final Object obj) {
         if (this.refList == null) {
             this.refList = new ArrayList();
         }
         // Each call adds one entry, even when the object is already present.
-        this.refList.add(o);
+        this.refList.add(obj);
     }
     
     @Override

@@ -33,28 +33,28 @@ public class LabelControl extends LabelBase_2 implements IGCUserPeer
         mono.android.Runtime.register("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", LabelControl.class, "");
     }
     
-    public LabelControl(final Context context, final AttributeSet set, final int n, final int n2) {
-        super(context, set, n, n2);
+    public LabelControl(final Context context, final AttributeSet attrs, final int defStyleAttr, final int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
         // A subclass fails this check, so its own constructor, not this one, activates the managed
         // peer, and each instance is activated only once.
         if (this.getClass() == LabelControl.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, set, n, n2 });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr, defStyleRes });
         }
     }
     
-    public LabelControl(final Context context, final AttributeSet set, final int n) {
-        super(context, set, n);
+    public LabelControl(final Context context, final AttributeSet attrs, final int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (this.getClass() == LabelControl.class) {
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, set, n });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyleAttr });
         }
     }
     
-    public LabelControl(final Context context, final AttributeSet set) {
-        super(context, set);
+    public LabelControl(final Context context, final AttributeSet attrs) {
+        super(context, attrs);
         if (this.getClass() == LabelControl.class) {
             // The two-argument form lists only Context and IAttributeSet, which matches the order
             // in the array.
-            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, set });
+            TypeManager.Activate("Gandalf.Droid.Shared.ViewControls.LabelControl, Gandalf.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
         }
     }
     
@@ -66,13 +66,13 @@ public class LabelControl extends LabelBase_2 implements IGCUserPeer
     }
     
     @Override
-    public void monodroidAddReference(final Object o) {
+    public void monodroidAddReference(final Object obj) {
         if (this.refList == null) {
             this.refList = new ArrayList();
         }
         // Stores a strong reference that keeps the object reachable until monodroidClearReferences
         // runs.
-        this.refList.add(o);
+        this.refList.add(obj);
     }
     
     @Override

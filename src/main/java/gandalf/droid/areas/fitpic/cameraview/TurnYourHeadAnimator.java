@@ -34,34 +34,34 @@ public class TurnYourHeadAnimator extends ConstraintLayoutBase_2 implements IGCU
         }
     }
 
-    public TurnYourHeadAnimator(Context context, AttributeSet set) {
-        super(context, set);
+    public TurnYourHeadAnimator(Context context, AttributeSet attrs) {
+        super(context, attrs);
         if (getClass() == TurnYourHeadAnimator.class) {
             // The signature holds one "Type, Assembly" entry per argument, joined by colons, in
             // the same order as the Object array.
             TypeManager.Activate("Gandalf.Droid.Areas.FitPic.CameraView.TurnYourHeadAnimator, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
-                    new Object[]{context, set});
+                    new Object[]{context, attrs});
         }
     }
 
-    public TurnYourHeadAnimator(Context context, AttributeSet set, int defStyleAttr) {
-        super(context, set, defStyleAttr);
+    public TurnYourHeadAnimator(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (getClass() == TurnYourHeadAnimator.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.FitPic.CameraView.TurnYourHeadAnimator, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr});
+                    this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 
-    public TurnYourHeadAnimator(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
-        super(context, set, defStyleAttr, defStyleRes);
+    public TurnYourHeadAnimator(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
         if (getClass() == TurnYourHeadAnimator.class) {
             // defStyleAttr and defStyleRes are autoboxed into the array, and each pairs with a
             // System.Int32 entry in the signature.
             TypeManager.Activate("Gandalf.Droid.Areas.FitPic.CameraView.TurnYourHeadAnimator, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr, defStyleRes});
+                    this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
         }
     }
 

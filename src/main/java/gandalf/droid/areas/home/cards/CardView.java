@@ -32,23 +32,23 @@ public class CardView extends CardLayout implements IGCUserPeer {
         }
     }
 
-    public CardView(Context context, AttributeSet set) {
-        super(context, set);
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         if (getClass() == CardView.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Cards.CardView, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
-                    new Object[]{context, set});
+                    new Object[]{context, attrs});
         }
     }
 
-    public CardView(Context context, AttributeSet set, int defStyleAttr) {
+    public CardView(Context context, AttributeSet attrs, int defStyleAttr) {
         // Base construction, including attribute and style resolution, finishes before the managed
         // peer is activated.
-        super(context, set, defStyleAttr);
+        super(context, attrs, defStyleAttr);
         if (getClass() == CardView.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Cards.CardView, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr});
+                    this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 

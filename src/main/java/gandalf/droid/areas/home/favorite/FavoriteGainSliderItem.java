@@ -34,32 +34,32 @@ public class FavoriteGainSliderItem extends GNLinearLayout implements IGCUserPee
         }
     }
 
-    public FavoriteGainSliderItem(Context context, AttributeSet set) {
-        super(context, set);
+    public FavoriteGainSliderItem(Context context, AttributeSet attrs) {
+        super(context, attrs);
         if (getClass() == FavoriteGainSliderItem.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainSliderItem, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
-                    new Object[]{context, set});
+                    new Object[]{context, attrs});
         }
     }
 
-    public FavoriteGainSliderItem(Context context, AttributeSet set, int defStyleAttr) {
-        super(context, set, defStyleAttr);
+    public FavoriteGainSliderItem(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (getClass() == FavoriteGainSliderItem.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainSliderItem, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr});
+                    this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 
-    public FavoriteGainSliderItem(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
+    public FavoriteGainSliderItem(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // The four-argument form also passes defStyleRes. Both ints appear as System.Int32, for
         // example "...:System.Int32, mscorlib:System.Int32, mscorlib".
-        super(context, set, defStyleAttr, defStyleRes);
+        super(context, attrs, defStyleAttr, defStyleRes);
         if (getClass() == FavoriteGainSliderItem.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainSliderItem, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr, defStyleRes});
+                    this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
         }
     }
 

@@ -34,23 +34,23 @@ public class FavoriteGainView extends GNRelativeLayout implements IGCUserPeer {
         }
     }
 
-    public FavoriteGainView(Context context, AttributeSet set) {
-        super(context, set);
+    public FavoriteGainView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         if (getClass() == FavoriteGainView.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainView, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
-                    new Object[]{context, set});
+                    new Object[]{context, attrs});
         }
     }
 
-    public FavoriteGainView(Context context, AttributeSet set, int defStyleAttr) {
+    public FavoriteGainView(Context context, AttributeSet attrs, int defStyleAttr) {
         // The super constructor runs before activation, so attributes are already applied when the
         // managed constructor sees the view.
-        super(context, set, defStyleAttr);
+        super(context, attrs, defStyleAttr);
         if (getClass() == FavoriteGainView.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainView, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr});
+                    this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 

@@ -33,34 +33,34 @@ public class FavoriteTsgView extends GNLinearLayout implements IGCUserPeer {
         }
     }
 
-    public FavoriteTsgView(Context context, AttributeSet set) {
-        super(context, set);
+    public FavoriteTsgView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         if (getClass() == FavoriteTsgView.class) {
             // Context and AttributeSet map to two colon-separated entries, in the same order as
             // the Object array.
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteTsgView, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
-                    new Object[]{context, set});
+                    new Object[]{context, attrs});
         }
     }
 
-    public FavoriteTsgView(Context context, AttributeSet set, int defStyleAttr) {
-        super(context, set, defStyleAttr);
+    public FavoriteTsgView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (getClass() == FavoriteTsgView.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteTsgView, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr});
+                    this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 
-    public FavoriteTsgView(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
+    public FavoriteTsgView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // defStyleRes is the fourth argument and the second System.Int32 in the signature.
         // Swapping either the array or the signature breaks that pairing.
-        super(context, set, defStyleAttr, defStyleRes);
+        super(context, attrs, defStyleAttr, defStyleRes);
         if (getClass() == FavoriteTsgView.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteTsgView, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr, defStyleRes});
+                    this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
         }
     }
 

@@ -34,23 +34,23 @@ public class FavoriteVolumeSliderDetails extends GNRelativeLayout_1 implements I
         }
     }
 
-    public FavoriteVolumeSliderDetails(Context context, AttributeSet set) {
+    public FavoriteVolumeSliderDetails(Context context, AttributeSet attrs) {
         // A subclass skips this Activate and performs its own, so the managed side is activated
         // once per instance.
-        super(context, set);
+        super(context, attrs);
         if (getClass() == FavoriteVolumeSliderDetails.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderDetails, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
-                    new Object[]{context, set});
+                    new Object[]{context, attrs});
         }
     }
 
-    public FavoriteVolumeSliderDetails(Context context, AttributeSet set, int defStyleAttr) {
-        super(context, set, defStyleAttr);
+    public FavoriteVolumeSliderDetails(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (getClass() == FavoriteVolumeSliderDetails.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderDetails, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr});
+                    this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 

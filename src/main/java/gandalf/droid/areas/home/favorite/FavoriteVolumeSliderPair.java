@@ -36,34 +36,34 @@ public class FavoriteVolumeSliderPair extends GNLinearLayout_1 implements IGCUse
         }
     }
 
-    public FavoriteVolumeSliderPair(Context context, AttributeSet set) {
-        super(context, set);
+    public FavoriteVolumeSliderPair(Context context, AttributeSet attrs) {
+        super(context, attrs);
         if (getClass() == FavoriteVolumeSliderPair.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderPair, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
-                    new Object[]{context, set});
+                    new Object[]{context, attrs});
         }
     }
 
-    public FavoriteVolumeSliderPair(Context context, AttributeSet set, int defStyleAttr) {
+    public FavoriteVolumeSliderPair(Context context, AttributeSet attrs, int defStyleAttr) {
         // defStyleAttr is boxed into the array and matches the trailing System.Int32 entry, making
         // three arguments and three entries.
-        super(context, set, defStyleAttr);
+        super(context, attrs, defStyleAttr);
         if (getClass() == FavoriteVolumeSliderPair.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderPair, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr});
+                    this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 
-    public FavoriteVolumeSliderPair(Context context, AttributeSet set, int defStyleAttr, int defStyleRes) {
+    public FavoriteVolumeSliderPair(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         // The four-argument form adds defStyleRes, giving four arguments and four signature
         // entries in the same order.
-        super(context, set, defStyleAttr, defStyleRes);
+        super(context, attrs, defStyleAttr, defStyleRes);
         if (getClass() == FavoriteVolumeSliderPair.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderPair, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr, defStyleRes});
+                    this, new Object[]{context, attrs, defStyleAttr, defStyleRes});
         }
     }
 

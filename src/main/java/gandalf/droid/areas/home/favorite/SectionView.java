@@ -36,21 +36,21 @@ public class SectionView extends ViewGroupBase_2 implements IGCUserPeer {
         }
     }
 
-    public SectionView(Context context, AttributeSet set) {
-        super(context, set);
+    public SectionView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         if (getClass() == SectionView.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.SectionView, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this,
-                    new Object[]{context, set});
+                    new Object[]{context, attrs});
         }
     }
 
-    public SectionView(Context context, AttributeSet set, int defStyleAttr) {
-        super(context, set, defStyleAttr);
+    public SectionView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (getClass() == SectionView.class) {
             TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.SectionView, Gandalf.Droid",
                     "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib",
-                    this, new Object[]{context, set, defStyleAttr});
+                    this, new Object[]{context, attrs, defStyleAttr});
         }
     }
 
